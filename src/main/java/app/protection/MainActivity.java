@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.example.jean.jcplayer.a_2;
+import com.example.jean.jcplayer.JcAudio;
 
 /**
  * The launcher screen: lists every stored protection entry by its title.
@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ProtectionStore store = new ProtectionStore(this);
         ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<a_2>(this, android.R.layout.simple_list_item_1,
+        list.setAdapter(new ArrayAdapter<JcAudio>(this, android.R.layout.simple_list_item_1,
                 store.getAllProtections()));
         setContentView(list);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 
-import com.example.jean.jcplayer.a_2;
+import com.example.jean.jcplayer.JcAudio;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -120,12 +120,12 @@ public class ProtectionStore {
      * Turns every entry in the "ProtectionSp" file into an item, whatever its key, with each value
      * taken through toString.
      */
-    public List<a_2> getAllProtections() {
+    public List<JcAudio> getAllProtections() {
         Map<String, ?> allEntries = preferences.getAll();
-        List<a_2> songs = new ArrayList<>();
+        List<JcAudio> songs = new ArrayList<>();
         for (Map.Entry<String, ?> songEntry : allEntries.entrySet()) {
 
-            songs.add(a_2.a(songEntry.getKey(), songEntry.getValue().toString()));
+            songs.add(JcAudio.createFromFilePath(songEntry.getKey(), songEntry.getValue().toString()));
 
         }
         return songs;

@@ -4,18 +4,18 @@
  */
 package com.example.jean.jcplayer;
 
-public class a_2 {
+public class JcAudio {
 
     private final String title;
     private final String path;
 
-    private a_2(String title, String path) {
+    private JcAudio(String title, String path) {
         this.title = title;
         this.path = path;
     }
 
-    public static a_2 a(String title, String path) {
-        return new a_2(title, path);
+    public static JcAudio createFromFilePath(String title, String path) {
+        return new JcAudio(title, path);
     }
 
     @Override
