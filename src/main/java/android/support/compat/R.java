@@ -1,13 +1,13 @@
-package android.support.a;
+package android.support.compat;
 
 /**
  * All members are static final int constants, so code using them gets the values copied in at
  * compile time and must be rebuilt after any change.
  */
-public final class a_2
+public final class R
 {
 
-    public final static class b_2 {
+    public final static class styleable {
 
         // FontFamilyFont
         public static final int[] FontFamilyFont = {
@@ -44,7 +44,7 @@ public final class a_2
 
         /**
          * Positions in FontFamily, 0 to 5 in array order. The array and indices match those in
-         * android.support.v7.e.a_2, so the two copies must change together.
+         * android.support.v7.recyclerview.R, so the two copies must change together.
          */
         public static final int FontFamily_fontProviderAuthority = 0;
         public static final int FontFamily_fontProviderCerts = 1;
@@ -57,7 +57,7 @@ public final class a_2
     /**
      * Plain int constants with distinct values.
      */
-    public final static class a_3{
+    public final static class id {
         public static final int action_container = 0x7f08000e;
         public static final int action_divider = 0x7f080010;
         public static final int action_image = 0x7f080011;

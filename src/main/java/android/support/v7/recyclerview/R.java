@@ -1,13 +1,13 @@
-package android.support.v7.e;
+package android.support.v7.recyclerview;
 
 /**
  * Every constant here is a static final int, so dependent code compiles the value in and must be
  * rebuilt when one changes.
  */
-public final class a_2 {
+public final class R {
 
     // ==== DIMENS
-    public final static class a_3{
+    public final static class dimen {
 
         /**
          * Plain int constants read by name. Nothing here derives or checks them.
@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     // ==== STYLEABLES
-    public final static class b_2 {
+    public final static class styleable {
 
         // Coordinator Layout
         public static final int[] CoordinatorLayout = {
@@ -93,7 +93,7 @@ public final class a_2 {
         };
 
         /**
-         * Same layout as the FontFamily table in android.support.a.a_2, so the two copies must be
+         * Same layout as the FontFamily table in android.support.compat.R, so the two copies must be
          * edited together.
          */
         public static final int FontFamily_fontProviderAuthority = 0;
@@ -115,7 +115,7 @@ public final class a_2 {
 
         /**
          * Indices 0 to 2 point at the three android.R.attr entries and 3 to 5 at the attributes
-         * after them, mirroring the copy in android.support.a.a_2.
+         * after them, mirroring the copy in android.support.compat.R.
          */
         public static final int FontFamilyFont_android_font = 0;
         public static final int FontFamilyFont_android_fontWeight = 1;
