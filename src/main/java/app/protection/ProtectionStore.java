@@ -59,9 +59,8 @@ public class ProtectionStore {
     }
 
     public String getProtectionVersesName() {
-        SharedPreferences sharedPreferences = preferences;
         // Returns "" when no name is stored under this key.
-        return sharedPreferences.getString(protectionVersesKey, "");
+        return preferences.getString(protectionVersesKey, "");
     }
 
     /**
